@@ -30,7 +30,7 @@ class TimestampExternalSyntheticApiModelOutline0Test {
       override fun visitFile(file: Path, attrs: BasicFileAttributes) =
         FileVisitResult.CONTINUE.also { seen.add(file) }
     }
-    assertEquals(start, walkFileTreeWithVisitor(start, emptySet(), 0, visitor))
+    assertEquals(start, walkFileTreeWithVisitor(start, setOf(), 0, visitor))
     assertEquals(listOf(start), seen)
     assertThrows(IllegalArgumentException::class.java) { walkFileTreeWithVisitor(start, setOf(), -1, visitor) }
   }
